@@ -1,0 +1,4 @@
+package kd.scm.mal.opplugin;
+
+public class MalBizTypeUpgradeOp {
+}
